@@ -1,0 +1,97 @@
+package net.mcreator.mocows.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mocows.MoCowsModElements;
+import net.mcreator.mocows.itemgroup.MoCowsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Door element made of the wood-type material. Drops and pick behave the same as
+ * MooCristalDoorBlock.
+ */
+@MoCowsModElements.ModElement.Tag
+public class MooDoorBlock extends MoCowsModElements.ModElement {
+	@ObjectHolder("mo_cows:moo_door")
+
+	public static final Block block = null;
+	public MooDoorBlock(MoCowsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from the holder, so this supplier must run after the door block is
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoCowsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only; the annotation strips it from the server distribution.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10)
+					.func_200951_a(0).func_226896_b_());
+			setRegistryName("moo_door");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			// Same item for both halves; the clicked half is not checked.
+			return new ItemStack(MooDoorBlock.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// only the lower half drops the door item
+			if (!(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER))
+				return Collections.emptyList();
+			// Only lower halves get this far, so the upper half's loot is never consulted.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// One door item, taken from the holder, when the loot table gives nothing.
+			return Collections.singletonList(new ItemStack(MooDoorBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mocows.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mocows.MoCowsModElements;
+import net.mcreator.mocows.itemgroup.MoCowsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Simple block element. Its only custom behaviour is the drop fallback below.
+ */
+@MoCowsModElements.ModElement.Tag
+public class MooLeavesBlock extends MoCowsModElements.ModElement {
+	@ObjectHolder("mo_cows:moo_leaves")
+
+	public static final Block block = null;
+	public MooLeavesBlock(MoCowsModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences the holder, so it must run after the block has been
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoCowsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10)
+					.func_200951_a(0));
+			setRegistryName("moo_leaves");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned as is. Otherwise one block of itself drops, so
+			// breaking it always yields an item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
