@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 / Forge.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState getBlockState(Random random, BlockPos pos);
+}
