@@ -59,7 +59,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 		IWorld world = (IWorld) dependencies.get("world");
 		double cowiwawa = 0;
 		// Math.random() returns a value in [0, 1). Each else-if checks only an upper bound, so the
-		// 0.1, 0.2 and 0.3 tests split off consecutive 10% slices.
+		// 0.1, 0.2, 0.3 and 0.4 tests split off consecutive 10% slices.
 		cowiwawa = (double) Math.random();
 		if (cowiwawa < 0.1) {
 			{
@@ -117,7 +117,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (cowiwawa < 0.1) {
+		} else if (cowiwawa < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
@@ -134,7 +134,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (cowiwawa < 1) {
-			// Every roll of 0.3 or more, about 70%, lands here. Each write replaces the previous
+			// Every roll of 0.4 or more, about 60%, lands here. Each write replaces the previous
 			// one at the same position, so the final LuckyCowBlock state is what remains. Flag 3
 			// notifies neighbours and sends the change to clients. The int casts truncate toward
 			// zero: x = -3.5 gives -3, not the -4 a floor would give.
