@@ -5,11 +5,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -34,6 +39,18 @@ final class Loaded {
 				if (entry.entityType == type)
 					spawns.add(biome.getRegistryName() + " " + entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount);
 		return spawns;
+	}
+
+	/** The entity its spawn egg makes. */
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T hatch(String egg, World world) {
+		EntityType<?> type = ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mo_cows", egg))).getType(null);
+		return (T) type.func_200721_a(world);
+	}
+
+	static Item dropped(World world) {
+		List<Entity> entities = world.getAllEntities();
+		return ((ItemEntity) entities.get(entities.size() - 1)).getItem().func_77973_b();
 	}
 
 	static Collection<Goal> goals(MobEntity mob) throws ReflectiveOperationException {
