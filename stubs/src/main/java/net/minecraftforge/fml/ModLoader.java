@@ -51,6 +51,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static String loadedModId;
+	private static Unsafe unsafe;
 
 	public static synchronized String load() throws Exception {
 		if (loadedModId != null)
@@ -83,9 +84,10 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
+		List<Field> holders = objectHolders(scanData);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
 			bus.post(registerEvent(registry));
-			for (Field holder : objectHolders(scanData))
+			for (Field holder : holders)
 				if (registry.getRegistrySuperType().isAssignableFrom(holder.getType()))
 					fill(holder, registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
 		}
@@ -115,9 +117,11 @@ public class ModLoader {
 	private static void fill(Field field, Object value) throws ReflectiveOperationException {
 		if (value == null)
 			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
