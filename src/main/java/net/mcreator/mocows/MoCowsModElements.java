@@ -42,7 +42,7 @@ public class MoCowsModElements {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// Lower sort ids first, so the creative tab (1) exists before any item is built.
+		// Lowest sort id first, so each element adds its suppliers in that order.
 		Collections.sort(elements);
 		elements.forEach(MoCowsModElements.ModElement::initElements);
 	}
