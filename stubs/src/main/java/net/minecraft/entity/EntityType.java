@@ -11,22 +11,17 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false, null);
-	public static final EntityType<ArrowEntity> ARROW = new EntityType<>(null, EntityClassification.MISC, 0.5F, 0.5F, false, null);
-	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, false, null);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25F, 0.25F, null);
+	public static final EntityType<ArrowEntity> ARROW = new EntityType<>(null, 0.5F, 0.5F, null);
+	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, 0.6F, 1.8F, null);
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
-	private final boolean immuneToFire;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(EntityType.IFactory<T> factory, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 		this.customClientFactory = customClientFactory;
 	}
 
@@ -38,10 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -50,28 +41,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -80,8 +64,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Fire does not burn in the stand-in, so immunity changes nothing here. */
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -103,7 +87,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, customClientFactory);
+			return new EntityType<>(factory, width, height, customClientFactory);
 		}
 	}
 }

@@ -11,10 +11,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	public float getAttackDamage() {
 		return attackDamage;
 	}

@@ -4,16 +4,10 @@ package net.minecraft.world.dimension;
 import net.minecraft.world.World;
 
 public class Dimension {
-	private final World world;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.world = world;
 		this.type = type;
-	}
-
-	public World getWorld() {
-		return world;
 	}
 
 	public DimensionType func_186058_p() {
