@@ -28,7 +28,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -86,7 +85,8 @@ public class CowFlowerBlock extends MoCowsModElements.ModElement {
 			}
 
 			// only generates in the overworld
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
@@ -94,17 +94,8 @@ public class CowFlowerBlock extends MoCowsModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Calls the superclass method directly. Calling the override below would route
-				// back into place() and recurse without end.
+				// Hands on to the flower feature's own placement.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// The cast holds only because every configuration built below is a
-				// BlockClusterFeatureConfig. Any other type throws ClassCastException.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
 		// Adds the feature at VEGETAL_DECORATION to every biome registered at this point. The

@@ -11,21 +11,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** Extends the raw Feature, so that place takes any IFeatureConfig, the form in which the mod's flower overrides it. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
 
 	/** Tries the config's count of nearby spots and puts the flower on each that is air. */
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		U flowers = (U) config;
-		BlockState state = func_225562_b_(random, pos, flowers);
+	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, U config) {
+		BlockState state = func_225562_b_(random, pos, config);
 		int placed = 0;
-		for (int tries = getFlowerCount(flowers); tries > 0; tries--) {
-			BlockPos at = getNearbyPos(random, pos, flowers);
+		for (int tries = getFlowerCount(config); tries > 0; tries--) {
+			BlockPos at = getNearbyPos(random, pos, config);
 			if (world.isAirBlock(at) && world.func_180501_a(at, state, 2))
 				placed++;
 		}
