@@ -31,7 +31,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 class LuckyCowBlockTest {
 	enum Outcome {
-		MOO, DROPS, CARROT_COWS, BURGERS, PUT_BACK
+		MOO, DROPS, CARROT_COWS, BURGERS, PUT_BACK, VEGETABLE
 	}
 
 	@Test
@@ -53,9 +53,8 @@ class LuckyCowBlockTest {
 				List<Entity> added = new ArrayList<>(world.getAllEntities().subList(before, world.getAllEntities().size()));
 				Outcome outcome = outcome(players, chat, added, world.getBlockState(pos).func_177230_c() == LuckyCowBlock.block);
 				seen.add(outcome);
-				if (outcome == Outcome.CARROT_COWS || outcome == Outcome.DROPS || outcome == Outcome.BURGERS)
-					for (Entity entity : added)
-						assertEquals(pos, new BlockPos(entity));
+				for (Entity entity : added)
+					assertEquals(pos, new BlockPos(entity));
 			}
 		} finally {
 			ServerLifecycleHooks.handleServerStopped(server);
@@ -75,6 +74,10 @@ class LuckyCowBlockTest {
 				assertEquals("mooooooooo", messages.get(chat).getString());
 			}
 			return Outcome.MOO;
+		}
+		if (added.size() == 1) {
+			assertSame(TheVegetableOfTheEndItem.block, ((ItemEntity) added.get(0)).getItem().func_77973_b());
+			return Outcome.VEGETABLE;
 		}
 		assertEquals(3, added.size());
 		if (added.get(0) instanceof CarrotCowEntity.CustomEntity) {

@@ -59,7 +59,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 		IWorld world = (IWorld) dependencies.get("world");
 		double cowiwawa = 0;
 		// Math.random() returns a value in [0, 1). Each else-if checks only an upper bound, so the
-		// 0.1, 0.2, 0.3 and 0.4 tests split off consecutive 10% slices.
+		// 0.1, 0.2, 0.3, 0.4 and 0.5 tests split off consecutive 10% slices.
 		cowiwawa = (double) Math.random();
 		if (cowiwawa < 0.1) {
 			{
@@ -133,11 +133,11 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (cowiwawa < 1) {
-			// Every roll of 0.4 or more, about 60%, lands here. Each write replaces the previous
-			// one at the same position, so the final LuckyCowBlock state is what remains. Flag 3
-			// notifies neighbours and sends the change to clients. The int casts truncate toward
-			// zero: x = -3.5 gives -3, not the -4 a floor would give.
+		} else if (cowiwawa < 0.5) {
+			// Each write replaces the previous one at the same position, so the final
+			// LuckyCowBlock state is what remains. Flag 3 notifies neighbours and sends the change
+			// to clients. The int casts truncate toward zero: x = -3.5 gives -3, not the -4 a
+			// floor would give.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CowWoodBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CowWoodBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CowWoodBlock.block.func_176223_P(), 3);
