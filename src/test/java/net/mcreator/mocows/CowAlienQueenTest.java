@@ -96,6 +96,6 @@ class CowAlienQueenTest {
 		assertEquals(1.0, cosine, 1e-9);
 		queen.func_70097_a(DamageSource.GENERIC, 1000);
 		assertFalse(queen.func_70089_S());
-		assertSame(COWZOOKAItem.block, Loaded.dropped(world));
+		assertSame(COWZOOKAItem.item, Loaded.dropped(world));
 	}
 }

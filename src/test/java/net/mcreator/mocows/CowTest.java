@@ -54,7 +54,7 @@ class CowTest {
 	}
 
 	private static void assertBreedsWithTheVegetableOnly(AnimalEntity cow) {
-		assertTrue(cow.func_70877_b(new ItemStack(TheVegetableOfTheEndItem.block, 5)));
+		assertTrue(cow.func_70877_b(new ItemStack(TheVegetableOfTheEndItem.item, 5)));
 		assertFalse(cow.func_70877_b(new ItemStack(Items.field_151172_bF)));
 		assertFalse(cow.func_70877_b(null));
 		Entity child = cow.func_90011_a(cow);
@@ -84,7 +84,7 @@ class CowTest {
 		World world = Loaded.overworld();
 		assertEquals(List.of("minecraft:mountains 1 3-3"), Loaded.spawns(FakeCowEntity.entity));
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack vegetables = new ItemStack(TheVegetableOfTheEndItem.block, 601);
+		ItemStack vegetables = new ItemStack(TheVegetableOfTheEndItem.item, 601);
 		player.setHeldItem(Hand.MAIN_HAND, vegetables);
 		int tamed = 0;
 		FakeCowEntity.CustomEntity pet = null;

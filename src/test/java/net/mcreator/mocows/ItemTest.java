@@ -34,7 +34,7 @@ class ItemTest {
 		Loaded.overworld();
 		ItemGroup tab = MoCowsItemGroup.tab;
 		assertEquals("tabmo_cows", tab.getTabLabel());
-		assertSame(CowFaceItem.block, tab.getIcon().func_77973_b());
+		assertSame(CowFaceItem.item, tab.getIcon().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!item.getRegistryName().getNamespace().equals("mo_cows"))
 				continue;
@@ -48,9 +48,9 @@ class ItemTest {
 		World world = Loaded.overworld();
 		PlayerEntity player = new PlayerEntity(world);
 		player.getFoodStats().setFoodLevel(10);
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(BadBurgerItem.block, 2));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(BadBurgerItem.item, 2));
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
-		assertSame(held, BadBurgerItem.block.func_77654_b(held, world, player));
+		assertSame(held, BadBurgerItem.item.func_77654_b(held, world, player));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getCount());
 		assertEquals(14, player.getFoodStats().getFoodLevel());
 		assertEquals(5.8F, player.getFoodStats().getSaturationLevel(), 1e-4F);
@@ -62,10 +62,10 @@ class ItemTest {
 	void theVegetableAndTheTravisScottBurgerGiveTheirProceduresEffects() throws Exception {
 		World world = Loaded.overworld();
 		PlayerEntity endEater = new PlayerEntity(world);
-		TheVegetableOfTheEndItem.block.func_77654_b(new ItemStack(TheVegetableOfTheEndItem.block), world, endEater);
+		TheVegetableOfTheEndItem.item.func_77654_b(new ItemStack(TheVegetableOfTheEndItem.item), world, endEater);
 		assertEffects(endEater, Map.of(Effects.field_188424_y, 100, Effects.field_76439_r, 600), 0);
 		PlayerEntity burgerEater = new PlayerEntity(world);
-		TravisScottBurgerItem.block.func_77654_b(new ItemStack(TravisScottBurgerItem.block), world, burgerEater);
+		TravisScottBurgerItem.item.func_77654_b(new ItemStack(TravisScottBurgerItem.item), world, burgerEater);
 		assertEffects(burgerEater, Map.of(Effects.field_76428_l, 200, Effects.field_76424_c, 600), 1);
 		assertEffects(burgerEater, Map.of(Effects.field_76443_y, 20), 0);
 	}
@@ -83,12 +83,12 @@ class ItemTest {
 		World world = Loaded.overworld();
 		PlayerEntity player = new PlayerEntity(world);
 		player.getFoodStats().setFoodLevel(4);
-		ItemStack soup = new ItemStack(CowSoupItem.block);
-		CowSoupItem.block.func_77654_b(soup, world, player);
+		ItemStack soup = new ItemStack(CowSoupItem.item);
+		CowSoupItem.item.func_77654_b(soup, world, player);
 		assertTrue(soup.isEmpty());
 		assertEquals(8, player.getFoodStats().getFoodLevel());
 		assertEquals(7.4F, player.getFoodStats().getSaturationLevel(), 1e-4F);
-		SoupOfCowFlowerItem.block.func_77654_b(new ItemStack(SoupOfCowFlowerItem.block), world, player);
+		SoupOfCowFlowerItem.item.func_77654_b(new ItemStack(SoupOfCowFlowerItem.item), world, player);
 		assertEquals(16, player.getFoodStats().getFoodLevel());
 		assertEquals(16.0F, player.getFoodStats().getSaturationLevel(), 1e-4F);
 	}
@@ -96,7 +96,7 @@ class ItemTest {
 	@Test
 	void knifeIsASwordWithItsTiersUsesDamageAndEnchantabilityThatAlwaysGlints() throws Exception {
 		Loaded.overworld();
-		SwordItem knife = (SwordItem) KnifeItem.block;
+		SwordItem knife = (SwordItem) KnifeItem.item;
 		assertEquals(100, knife.getMaxDamage());
 		assertEquals(21.8F, knife.getAttackDamage(), 1e-4F);
 		assertEquals(5, knife.getItemEnchantability());

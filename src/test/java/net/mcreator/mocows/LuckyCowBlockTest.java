@@ -76,7 +76,7 @@ class LuckyCowBlockTest {
 			return Outcome.MOO;
 		}
 		if (added.size() == 1) {
-			assertSame(TheVegetableOfTheEndItem.block, ((ItemEntity) added.get(0)).getItem().func_77973_b());
+			assertSame(TheVegetableOfTheEndItem.item, ((ItemEntity) added.get(0)).getItem().func_77973_b());
 			return Outcome.VEGETABLE;
 		}
 		assertEquals(3, added.size());
@@ -89,11 +89,11 @@ class LuckyCowBlockTest {
 			assertEquals(10, ((ItemEntity) entity).getPickupDelay());
 			items.add(((ItemEntity) entity).getItem().func_77973_b());
 		}
-		if (items.get(0) == TravisScottBurgerItem.block) {
-			assertEquals(List.of(TravisScottBurgerItem.block, TravisScottBurgerItem.block, TravisScottBurgerItem.block), items);
+		if (items.get(0) == TravisScottBurgerItem.item) {
+			assertEquals(List.of(TravisScottBurgerItem.item, TravisScottBurgerItem.item, TravisScottBurgerItem.item), items);
 			return Outcome.BURGERS;
 		}
-		assertEquals(List.of(MooCristalDoorBlock.block.asItem(), COWZOOKAItem.block, TheVegetableOfTheEndItem.block), items);
+		assertEquals(List.of(MooCristalDoorBlock.block.asItem(), COWZOOKAItem.item, TheVegetableOfTheEndItem.item), items);
 		return Outcome.DROPS;
 	}
 }

@@ -182,7 +182,7 @@ public class CarrotCowEntity extends MoCowsModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared. Stack count and other stack data are ignored.
-			if (new ItemStack(TheVegetableOfTheEndItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -212,7 +212,7 @@ public class CowAlienQueenEntity extends MoCowsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added on top of whatever the superclass drops.
-			func_199701_a_(new ItemStack(COWZOOKAItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(COWZOOKAItem.item, (int) (1)));
 		}
 
 		@Override

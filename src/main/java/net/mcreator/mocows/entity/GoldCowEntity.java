@@ -195,7 +195,7 @@ public class GoldCowEntity extends MoCowsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(TheVegetableOfTheEndItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

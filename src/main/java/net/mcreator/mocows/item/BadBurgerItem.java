@@ -25,7 +25,7 @@ public class BadBurgerItem extends MoCowsModElements.ModElement {
 	 * match the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("mo_cows:bad_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BadBurgerItem(MoCowsModElements instance) {
 		super(instance, 82);
 	}

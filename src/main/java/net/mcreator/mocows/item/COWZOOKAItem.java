@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCowsModElements.ModElement.Tag
 public class COWZOOKAItem extends MoCowsModElements.ModElement {
 	@ObjectHolder("mo_cows:cowzooka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public COWZOOKAItem(MoCowsModElements instance) {
 		super(instance, 49);
 	}

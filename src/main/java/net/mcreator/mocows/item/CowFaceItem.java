@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCowsModElements.ModElement.Tag
 public class CowFaceItem extends MoCowsModElements.ModElement {
 	@ObjectHolder("mo_cows:cow_face")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CowFaceItem(MoCowsModElements instance) {
 		super(instance, 3);
 	}

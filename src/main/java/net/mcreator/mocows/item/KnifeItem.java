@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCowsModElements.ModElement.Tag
 public class KnifeItem extends MoCowsModElements.ModElement {
 	@ObjectHolder("mo_cows:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(MoCowsModElements instance) {
 		super(instance, 24);
 	}

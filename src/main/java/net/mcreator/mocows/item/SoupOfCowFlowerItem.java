@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCowsModElements.ModElement.Tag
 public class SoupOfCowFlowerItem extends MoCowsModElements.ModElement {
     @ObjectHolder("mo_cows:soup_of_cow_flower")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SoupOfCowFlowerItem(MoCowsModElements instance) {
         super(instance, 95);

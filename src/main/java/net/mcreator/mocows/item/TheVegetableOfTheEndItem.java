@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCowsModElements.ModElement.Tag
 public class TheVegetableOfTheEndItem extends MoCowsModElements.ModElement {
 	@ObjectHolder("mo_cows:the_vegetable_of_the_end")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheVegetableOfTheEndItem(MoCowsModElements instance) {
 		super(instance, 4);
 	}

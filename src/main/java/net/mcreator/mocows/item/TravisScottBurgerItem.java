@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCowsModElements.ModElement.Tag
 public class TravisScottBurgerItem extends MoCowsModElements.ModElement {
 	@ObjectHolder("mo_cows:travis_scott_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TravisScottBurgerItem(MoCowsModElements instance) {
 		super(instance, 73);
 	}

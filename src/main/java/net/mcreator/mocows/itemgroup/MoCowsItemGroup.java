@@ -25,8 +25,8 @@ public class MoCowsItemGroup extends MoCowsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is only built when the tab is drawn, by which time
-				// CowFaceItem.block has been injected.
-				return new ItemStack(CowFaceItem.block, (int) (1));
+				// CowFaceItem.item has been injected.
+				return new ItemStack(CowFaceItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -80,12 +80,12 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(COWZOOKAItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(COWZOOKAItem.item, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -119,17 +119,17 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 			}
 		} else if (cowiwawa < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -143,7 +143,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CowWoodBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LuckyCowBlock.block.func_176223_P(), 3);
 		} else if (cowiwawa < 1 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
