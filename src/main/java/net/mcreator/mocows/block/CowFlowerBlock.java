@@ -106,7 +106,7 @@ public class CowFlowerBlock extends MoCowsModElements.ModElement {
 							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 									.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c
-									.func_227446_a_(new FrequencyConfig((int) (5)))));
+									.func_227446_a_(new FrequencyConfig(5))));
 		}
 	}
 	/**

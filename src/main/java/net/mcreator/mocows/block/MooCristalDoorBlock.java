@@ -78,7 +78,7 @@ public class MooCristalDoorBlock extends MoCowsModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Always returns the door item, whichever half was targeted.
-			return new ItemStack(MooCristalDoorBlock.block, (int) (1));
+			return new ItemStack(MooCristalDoorBlock.block, 1);
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class MooCristalDoorBlock extends MoCowsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback reads the static holder, which Forge fills with the single instance
 			// created in initElements.
-			return Collections.singletonList(new ItemStack(MooCristalDoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MooCristalDoorBlock.block, 1));
 		}
 	}
 }

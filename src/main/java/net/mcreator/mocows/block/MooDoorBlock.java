@@ -78,7 +78,7 @@ public class MooDoorBlock extends MoCowsModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Same item for both halves; the clicked half is not checked.
-			return new ItemStack(MooDoorBlock.block, (int) (1));
+			return new ItemStack(MooDoorBlock.block, 1);
 		}
 
 		@Override
@@ -91,7 +91,7 @@ public class MooDoorBlock extends MoCowsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One door item, taken from the holder, when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(MooDoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MooDoorBlock.block, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class CarrotCowEntity extends MoCowsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 1.4f).func_206830_a("carrot_cow").setRegistryName("carrot_cow");
 		elements.entities.add(() -> entity);
@@ -138,17 +138,17 @@ public class CarrotCowEntity extends MoCowsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Items.field_151172_bF, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151172_bF, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class CarrotCowEntity extends MoCowsModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared. Stack count and other stack data are ignored.
-			if (new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(TheVegetableOfTheEndItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

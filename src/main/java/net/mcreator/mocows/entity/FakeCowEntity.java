@@ -142,7 +142,7 @@ public class FakeCowEntity extends MoCowsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
 		}
 
@@ -188,7 +188,7 @@ public class FakeCowEntity extends MoCowsModElements.ModElement {
 						// item heals a fixed 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -256,7 +256,7 @@ public class FakeCowEntity extends MoCowsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(TheVegetableOfTheEndItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

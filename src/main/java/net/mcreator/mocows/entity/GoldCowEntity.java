@@ -137,7 +137,7 @@ public class GoldCowEntity extends MoCowsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after super, so one extra stack of Blocks.field_150340_R drops on every
 			// death regardless of looting or damage source.
-			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, 1));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class GoldCowEntity extends MoCowsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(TheVegetableOfTheEndItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -26,7 +26,7 @@ public class MoCowsItemGroup extends MoCowsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is only built when the tab is drawn, by which time
 				// CowFaceItem.item has been injected.
-				return new ItemStack(CowFaceItem.item, (int) (1));
+				return new ItemStack(CowFaceItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,16 +27,16 @@ public class BadBurgerFoodEatenProcedure extends MoCowsModElements.ModElement {
 		// Durations are in ticks. At 20 ticks per second, 1000000000 is about 578 days, 100000000
 		// about 58 days and 10000000 about 5.8 days. Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1000000000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1000000000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100000000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100000000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 10000000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 10000000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 100000000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 100000000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1000000000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 1000000000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 100000000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 100000000, 3));
 	}
 }

@@ -5,10 +5,8 @@ import java.util.Map;
 import net.mcreator.mocows.MoCowsModElements;
 import net.mcreator.mocows.entity.AlienCowEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -50,7 +48,7 @@ public class CowAlienQueenEntityIsHurtProcedure extends MoCowsModElements.ModEle
 			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

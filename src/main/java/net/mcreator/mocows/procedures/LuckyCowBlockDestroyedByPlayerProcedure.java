@@ -11,12 +11,10 @@ import net.mcreator.mocows.item.COWZOOKAItem;
 import net.mcreator.mocows.item.TheVegetableOfTheEndItem;
 import net.mcreator.mocows.item.TravisScottBurgerItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
@@ -60,7 +58,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 		double cowiwawa = 0;
 		// Math.random() returns a value in [0, 1). Each else-if checks only an upper bound, so the
 		// 0.1, 0.2, 0.3, 0.4 and 0.5 tests split off consecutive 10% slices.
-		cowiwawa = (double) Math.random();
+		cowiwawa = Math.random();
 		if (cowiwawa < 0.1) {
 			{
 				// getCurrentServer() returns null when no server is running, and the broadcast is
@@ -73,20 +71,20 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 			// Spawning only on the non-remote side keeps clients from creating item entities the
 			// server never tracks.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MooCristalDoorBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MooCristalDoorBlock.block, 1));
 				// A 10-tick pickup delay keeps the drop from being collected the moment it
 				// appears.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(COWZOOKAItem.item, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(COWZOOKAItem.item, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.item, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (cowiwawa < 0.3) {
@@ -98,7 +96,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				// world.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -106,7 +104,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -114,23 +112,23 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (cowiwawa < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (cowiwawa < 0.5) {
@@ -143,8 +141,8 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CowWoodBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LuckyCowBlock.block.func_176223_P(), 3);
 		} else if (cowiwawa < 1 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.item, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.item, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -27,8 +27,8 @@ public class TheVegetableOfTheEndFoodEatenProcedure extends MoCowsModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// 100 ticks of levitation is 5 seconds; night vision lasts 30 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 0));
 	}
 }
