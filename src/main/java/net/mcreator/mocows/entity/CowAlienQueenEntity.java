@@ -266,12 +266,9 @@ public class CowAlienQueenEntity extends MoCowsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-
 			{
 				// The hurt procedure runs before any of the refusal checks below, so it fires even
 				// for damage that is then refused.

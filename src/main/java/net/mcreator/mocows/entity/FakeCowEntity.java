@@ -218,10 +218,6 @@ public class FakeCowEntity extends MoCowsModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -245,8 +241,7 @@ public class FakeCowEntity extends MoCowsModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The partner is ignored and the offspring is a fresh instance of the static type. The
 			// cast holds only while entity builds CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

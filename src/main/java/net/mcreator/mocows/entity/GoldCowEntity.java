@@ -154,14 +154,12 @@ public class GoldCowEntity extends MoCowsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// May be null, in which case the instanceof check fails and the call falls through to
-			// super.
-			Entity entity = source.func_76364_f();
 			// Returning false means no damage is applied. That covers field_76367_g and anything
-			// whose func_76364_f is an arrow.
+			// whose func_76364_f is an arrow. A null func_76364_f fails the instanceof check and
+			// falls through to super.
 			if (source == DamageSource.field_76367_g)
 				return false;
-			if (entity instanceof ArrowEntity)
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -184,8 +182,7 @@ public class GoldCowEntity extends MoCowsModElements.ModElement {
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The partner is ignored; the cast holds only while entity builds CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

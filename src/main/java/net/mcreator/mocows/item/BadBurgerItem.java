@@ -58,9 +58,6 @@ public class BadBurgerItem extends MoCowsModElements.ModElement {
 			// The parent call consumes the item and applies the food first, so the effects land
 			// after the hunger gain. Its returned stack is what the entity keeps.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			BadBurgerFoodEatenProcedure.executeProcedure($_dependencies);

@@ -49,9 +49,6 @@ public class TheVegetableOfTheEndItem extends MoCowsModElements.ModElement {
 			// The parent call consumes the item and applies the food first. The procedure then
 			// receives only the eater, which can be any living entity, not just a player.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TheVegetableOfTheEndFoodEatenProcedure.executeProcedure($_dependencies);

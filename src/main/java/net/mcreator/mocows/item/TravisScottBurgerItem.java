@@ -52,9 +52,6 @@ public class TravisScottBurgerItem extends MoCowsModElements.ModElement {
 			// The parent call consumes the item and applies the food before the procedure adds its
 			// part. The stack it returns is what the eater keeps.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TravisScottBurgerFoodEatenProcedure.executeProcedure($_dependencies);

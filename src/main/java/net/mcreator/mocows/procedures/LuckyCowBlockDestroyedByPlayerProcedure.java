@@ -55,10 +55,9 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double cowiwawa = 0;
 		// Math.random() returns a value in [0, 1). Each else-if checks only an upper bound, so the
 		// 0.1, 0.2, 0.3, 0.4 and 0.5 tests split off consecutive 10% slices.
-		cowiwawa = Math.random();
+		double cowiwawa = Math.random();
 		if (cowiwawa < 0.1) {
 			{
 				// getCurrentServer() returns null when no server is running, and the broadcast is
