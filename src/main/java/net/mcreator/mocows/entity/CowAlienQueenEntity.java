@@ -159,12 +159,12 @@ public class CowAlienQueenEntity extends MoCowsModElements.ModElement {
 				public void func_75246_d() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// When the boxes overlap, it hits directly. Otherwise it re-aims only while
-					// the distance value is below 16, so a farther target keeps the old move goal.
+					// the squared distance is below 16, so a farther target keeps the old move goal.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -226,7 +226,7 @@ public class CowAlienQueenEntity extends MoCowsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damage) {
 			return false;
 		}
 
@@ -249,7 +249,7 @@ public class CowAlienQueenEntity extends MoCowsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The ranged goal calls this for each shot, so every shot goes through
 			// COWZOOKAItem.shoot.
 			COWZOOKAItem.shoot(this, target);

@@ -57,8 +57,8 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 		IWorld world = (IWorld) dependencies.get("world");
 		// Math.random() returns a value in [0, 1). Each else-if checks only an upper bound, so the
 		// 0.1, 0.2, 0.3, 0.4 and 0.5 tests split off consecutive 10% slices.
-		double cowiwawa = Math.random();
-		if (cowiwawa < 0.1) {
+		double roll = Math.random();
+		if (roll < 0.1) {
 			{
 				// getCurrentServer() returns null when no server is running, and the broadcast is
 				// then skipped. Otherwise every player on the server gets the message.
@@ -66,7 +66,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				if (mcserv != null)
 					mcserv.func_184103_al().func_148539_a(new StringTextComponent("mooooooooo"));
 			}
-		} else if (cowiwawa < 0.2) {
+		} else if (roll < 0.2) {
 			// Spawning only on the non-remote side keeps clients from creating item entities the
 			// server never tracks.
 			if (!world.func_201672_e().field_72995_K) {
@@ -86,7 +86,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (cowiwawa < 0.3) {
+		} else if (roll < 0.3) {
 			// Spawns three carrot cows, each with its own random yaw in [0, 360) and pitch 0.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CarrotCowEntity.CustomEntity(CarrotCowEntity.entity, world.func_201672_e());
@@ -114,7 +114,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (cowiwawa < 0.4) {
+		} else if (roll < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TravisScottBurgerItem.item, 1));
 				entityToSpawn.func_174867_a(10);
@@ -130,7 +130,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (cowiwawa < 0.5) {
+		} else if (roll < 0.5) {
 			// Each write replaces the previous one at the same position, so the final
 			// LuckyCowBlock state is what remains. Flag 3 notifies neighbours and sends the change
 			// to clients. The int casts truncate toward zero: x = -3.5 gives -3, not the -4 a
@@ -139,7 +139,7 @@ public class LuckyCowBlockDestroyedByPlayerProcedure extends MoCowsModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CowWoodBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CowWoodBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LuckyCowBlock.block.func_176223_P(), 3);
-		} else if (cowiwawa < 1 && !world.func_201672_e().field_72995_K) {
+		} else if (roll < 1 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheVegetableOfTheEndItem.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
