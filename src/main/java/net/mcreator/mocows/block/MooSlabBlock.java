@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCowsModElements.ModElement.Tag
 public class MooSlabBlock extends MoCowsModElements.ModElement {
 	/**
-	 * This holder is filled once the slab block is registered. The item supplier on line 32 reads
+	 * This holder is filled once the slab block is registered. The item supplier in initElements reads
 	 * it when invoked, not when added, so it must only run after block registration.
 	 */
 	@ObjectHolder("mo_cows:moo_slab")

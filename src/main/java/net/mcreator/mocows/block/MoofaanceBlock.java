@@ -44,7 +44,7 @@ public class MoofaanceBlock extends MoCowsModElements.ModElement {
 
 	/**
 	 * This runs on the client only. It sets the same render layer as the trap door, which matters
-	 * for a block built with the extra property on line 233.
+	 * for a block built with the extra func_226896_b_ property below.
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MoCowsModElements.ModElement.Tag
 public class AlienCowEntity extends MoCowsModElements.ModElement {
 	/**
-	 * Assigned only in initElements. The packet constructor on line 390 and the spawn setup both
+	 * Assigned only in initElements. The packet constructor in CustomEntity and the spawn setup both
 	 * read it, so neither may run before then.
 	 */
 	public static EntityType entity = null;
@@ -113,7 +113,7 @@ public class AlienCowEntity extends MoCowsModElements.ModElement {
 			field_78089_u = 128;
 			bb_main = new ModelRenderer(this);
 			// The pivot sits at y 24 and every box has a negative y, so all parts lie above it.
-			// For example, the box on line 370 spans y -25 to -11.
+			// For example, the 14 by 14 by 16 box spans y -25 to -11.
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Each call is a texture offset followed by a box origin x, y, z and a size. This
 			// first box spans x -14 to 14, is 4 tall, and spans z -16 to 16.
